@@ -15,9 +15,6 @@ public class MathMixin
     @Overwrite
     public static float method_15374(float radians)
     {
-        float test = (float)Math.sin(1);
-        float test2 = (float)Math.cos(1);
-
         return (float)Math.cos(radians);
     }
 
